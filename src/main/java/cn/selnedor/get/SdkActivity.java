@@ -17,11 +17,11 @@ public class SdkActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.bool.abc_action_bar_embed_tabs);
+        setContentView(R.layout.activity_sdk);
 
 
-        this.tv = findViewById(androidx.appcompat.R.dimen.abc_action_bar_content_inset_with_nav);
-        findViewById(androidx.appcompat.R.dimen.abc_action_bar_content_inset_material).setOnClickListener(new View.OnClickListener() {
+        this.tv = findViewById(R.id.tv);
+        findViewById(R.id.btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
